@@ -1,0 +1,11 @@
+package net.mcreator.newbeginningstherewrite.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class OrnamentVioletBlock extends Block {
+	public OrnamentVioletBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56744_).m_60913_(0.3f, 0.3f));
+	}
+}

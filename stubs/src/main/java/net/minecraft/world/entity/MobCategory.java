@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's MobCategory (not shipped with the mod): the spawn category of an entity type.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, MISC
+}

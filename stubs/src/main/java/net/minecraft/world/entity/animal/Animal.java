@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's Animal (not shipped with the mod): only its place among the mobs.
+package net.minecraft.world.entity.animal;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.Level;
+
+public class Animal extends Mob {
+	protected Animal(EntityType<? extends Animal> type, Level level) {
+		super(type, level);
+	}
+}
