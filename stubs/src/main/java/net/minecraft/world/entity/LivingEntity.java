@@ -68,10 +68,6 @@ public class LivingEntity extends Entity {
 		return absorption;
 	}
 
-	public void m_7911_(float absorption) {
-		this.absorption = absorption;
-	}
-
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		health = Math.max(0, health - amount);

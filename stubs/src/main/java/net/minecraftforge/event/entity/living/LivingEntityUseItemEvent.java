@@ -7,32 +7,19 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class LivingEntityUseItemEvent extends Event {
 	private final LivingEntity entity;
-	private final ItemStack item;
 
 	protected LivingEntityUseItemEvent(LivingEntity entity, ItemStack item) {
 		this.entity = entity;
-		this.item = item;
 	}
 
 	public LivingEntity getEntity() {
 		return entity;
 	}
 
-	public ItemStack getItem() {
-		return item;
-	}
-
 	/** The entity finished using the item (eating it, for food). */
 	public static class Finish extends LivingEntityUseItemEvent {
-		private final ItemStack result;
-
 		public Finish(LivingEntity entity, ItemStack item, int duration, ItemStack result) {
 			super(entity, item);
-			this.result = result;
-		}
-
-		public ItemStack getResultStack() {
-			return result;
 		}
 	}
 }
