@@ -16,7 +16,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Placeholder model until the real one is made: a head and a body of one cube each.
+ * Placeholder model until the real one is made: a head and a body of one cube each. The other
+ * placeholder models share its parts.
  */
 public class Modeltracker<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("new_beginnings_seasons", "modeltracker"), "main");
