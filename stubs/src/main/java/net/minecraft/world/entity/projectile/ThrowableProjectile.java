@@ -24,10 +24,6 @@ public abstract class ThrowableProjectile extends Entity {
 		owner = shooter;
 	}
 
-	public Entity m_19749_() {
-		return owner;
-	}
-
 	/** Aims along a pitch and yaw in degrees; inaccuracy is not applied. */
 	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
 		m_20256_(Vec3.m_82498_(xRot + roll, yRot).m_82490_(velocity));
