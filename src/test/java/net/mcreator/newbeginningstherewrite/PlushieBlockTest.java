@@ -52,7 +52,17 @@ class PlushieBlockTest {
 		BlockState north = block.m_5573_(look(180, 0));
 		assertEquals(Direction.SOUTH, north.m_61143_(facing));
 		assertEquals(Direction.NORTH, block.m_6943_(north, Mirror.LEFT_RIGHT).m_61143_(facing));
-		assertTooltipAndDrop(block, "This cannot possibly be a creeper.");
+		assertTooltip(block, "This cannot possibly be a creeper.");
+	}
+
+	@Test
+	void plushiesAndOrnamentsDropOneOfThemselves() {
+		for (Block block : List.of(NewBeginningsSeasonsModBlocks.PLUSHIE_COW.get(), NewBeginningsSeasonsModBlocks.PLUSHIE_PIG.get(), NewBeginningsSeasonsModBlocks.PLUSHIE_CREEPER.get(), NewBeginningsSeasonsModBlocks.ORNAMENT_BLUE.get())) {
+			List<ItemStack> drops = block.m_49635_(block.m_49966_(), null);
+			assertEquals(1, drops.size());
+			assertEquals(1, drops.get(0).m_41613_());
+			assertSame(block, ((BlockItem) drops.get(0).m_41720_()).m_40614_());
+		}
 	}
 
 	private static void assertHorizontalPlushie(Block block, String tooltip, List<Double> southBox) {
@@ -63,15 +73,13 @@ class PlushieBlockTest {
 		assertEquals(Direction.WEST, block.m_6943_(placed, Mirror.FRONT_BACK).m_61143_(facing));
 		assertTrue(block.m_5909_(placed, null, null, null).m_83281_());
 		assertTrue(sixteenths(block.m_5940_(placed.m_61124_(facing, Direction.SOUTH), null, null, null)).contains(southBox));
-		assertTooltipAndDrop(block, tooltip);
+		assertTooltip(block, tooltip);
 	}
 
-	private static void assertTooltipAndDrop(Block block, String tooltip) {
+	private static void assertTooltip(Block block, String tooltip) {
 		List<Component> lines = new ArrayList<>();
 		block.m_5871_(new ItemStack(block), null, lines, null);
 		assertEquals(List.of(tooltip), lines.stream().map(Component::getString).toList());
-		List<ItemStack> drops = block.m_49635_(block.m_49966_(), null);
-		assertSame(block, ((BlockItem) drops.get(0).m_41720_()).m_40614_());
 	}
 
 	private static BlockPlaceContext look(float yaw, float pitch) {
