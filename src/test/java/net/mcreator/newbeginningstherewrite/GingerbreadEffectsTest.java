@@ -90,6 +90,7 @@ class GingerbreadEffectsTest {
 		eat(NewBeginningsSeasonsModItems.GINGERWITHER.get(), 3);
 		assertEquals(List.of(2f, 1f, 1.75f, 2.5f), level.explosions.stream().map(Explosion::radius).toList());
 		assertEquals(3, player.m_21124_(MobEffects.f_19615_).m_19564_());
+		assertEquals(10f, player.m_21223_(), 0.001f);
 	}
 
 	@Test
@@ -103,6 +104,14 @@ class GingerbreadEffectsTest {
 		assertFalse(player.m_21023_(MobEffects.f_19614_));
 		assertFalse(player.m_21023_(MobEffects.f_19600_));
 		assertTrue(player.m_21023_(MobEffects.f_19605_));
+	}
+
+	@Test
+	void theLastTreatOrOneInTheOffHandStillWorks() {
+		ItemStack star = new ItemStack(NewBeginningsSeasonsModItems.GINGERSTAR.get(), 1);
+		player.m_21008_(InteractionHand.OFF_HAND, star);
+		MinecraftForge.EVENT_BUS.post(new LivingEntityUseItemEvent.Finish(player, star, 0, ItemStack.f_41583_));
+		assertEquals(1, player.m_21124_(MobEffects.f_19621_).m_19564_());
 	}
 
 	@Test

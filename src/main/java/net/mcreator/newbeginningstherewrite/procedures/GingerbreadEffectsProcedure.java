@@ -47,9 +47,11 @@ public class GingerbreadEffectsProcedure {
 		if (entity == null)
 			return;
 		double i = 0;
-		// Every branch below picks its item by comparing what m_21205_ returns once the item use
-		// has finished. A non-living entity gets the empty stack, so no branch matches it.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == NewBeginningsSeasonsModItems.GINGERBREAD_COOKIES.get()) {
+		// Every branch below picks its item by the stack the finished use started with, from
+		// either hand. Without the event it is the main-hand item; a non-living entity gets the
+		// empty stack, so no branch matches it.
+		ItemStack itemstack = event instanceof LivingEntityUseItemEvent.Finish _finish ? _finish.getItem() : (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
+		if (itemstack.m_41720_() == NewBeginningsSeasonsModItems.GINGERBREAD_COOKIES.get()) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 1200, 0));
 			{
@@ -85,7 +87,7 @@ public class GingerbreadEffectsProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 18000, 4));
 			}
 		}
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == NewBeginningsSeasonsModItems.GINGERPERSON.get()) {
+		if (itemstack.m_41720_() == NewBeginningsSeasonsModItems.GINGERPERSON.get()) {
 			// one of five random effects
 			i = Mth.m_216271_(RandomSource.m_216327_(), 1, 5);
 			if (i == 1) {
@@ -105,7 +107,7 @@ public class GingerbreadEffectsProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19590_, 600, 0));
 			}
 		}
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == NewBeginningsSeasonsModItems.GINGERSTAR.get()) {
+		if (itemstack.m_41720_() == NewBeginningsSeasonsModItems.GINGERSTAR.get()) {
 			// The amplifier is the current amplifier plus one, with a 250-tick duration. Stacking
 			// therefore needs another eat before the effect runs out. Starting with no effect, the
 			// first eat gives 1 and the eighth gives 8.
@@ -137,7 +139,7 @@ public class GingerbreadEffectsProcedure {
 				}
 			}
 		}
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == NewBeginningsSeasonsModItems.GINGERSAUCEPAN.get()) {
+		if (itemstack.m_41720_() == NewBeginningsSeasonsModItems.GINGERSAUCEPAN.get()) {
 			{
 				double _setval = entity.getCapability(NewBeginningsSeasonsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new NewBeginningsSeasonsModVariables.PlayerVariables()).spicy_gingerbread_eaten + 1;
@@ -207,7 +209,7 @@ public class GingerbreadEffectsProcedure {
 							4));
 			}
 		}
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == NewBeginningsSeasonsModItems.GINGERCREEPER.get()) {
+		if (itemstack.m_41720_() == NewBeginningsSeasonsModItems.GINGERCREEPER.get()) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Achoo!"), true);
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -217,7 +219,7 @@ public class GingerbreadEffectsProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1200, 1));
 		}
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == NewBeginningsSeasonsModItems.GINGERWITHER.get()) {
+		if (itemstack.m_41720_() == NewBeginningsSeasonsModItems.GINGERWITHER.get()) {
 			// every following effect scales with the current amplifier of f_19615_
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 30,
@@ -239,7 +241,7 @@ public class GingerbreadEffectsProcedure {
 			// For a non-player the added term is 0.
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268493_)),
 					((entity instanceof LivingEntity _livEnt) ? _livEnt.m_21233_() : -1) * ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19615_)
-							? _livEnt.m_21124_(MobEffects.f_19615_).m_19564_() : 0) / 12)
+							? _livEnt.m_21124_(MobEffects.f_19615_).m_19564_() : 0) / 12f)
 							+ (entity instanceof Player _plr ? _plr.m_6103_() : 0));
 			// The amplifier is the new f_19615_ amplifier squared, so amplifier 3 gives 9.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -266,7 +268,7 @@ public class GingerbreadEffectsProcedure {
 					_player.m_5661_(Component.m_237113_("IT BURNS!!!"), true);
 			}
 		}
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == NewBeginningsSeasonsModItems.GINGERCAT.get()) {
+		if (itemstack.m_41720_() == NewBeginningsSeasonsModItems.GINGERCAT.get()) {
 			// The pitch is a random float between 1 and 2, drawn separately in each branch.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's LivingEntityUseItemEvent (not shipped with the mod): a living entity used an item.
+// Stand-in for Forge's LivingEntityUseItemEvent (not shipped with the mod): a living entity used an item, and which.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -7,13 +7,20 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class LivingEntityUseItemEvent extends Event {
 	private final LivingEntity entity;
+	private final ItemStack item;
 
 	protected LivingEntityUseItemEvent(LivingEntity entity, ItemStack item) {
 		this.entity = entity;
+		this.item = item;
 	}
 
 	public LivingEntity getEntity() {
 		return entity;
+	}
+
+	/** The stack as it was before the use finished. */
+	public ItemStack getItem() {
+		return item;
 	}
 
 	/** The entity finished using the item (eating it, for food). */
