@@ -19,7 +19,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -41,7 +40,7 @@ public class PlushieCowBlock extends Block {
 				.m_60924_((bs, br, bp) -> false));
 		// Sets NORTH as the default facing. This works only because the facing property is added
 		// in the state builder below.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -72,34 +71,34 @@ public class PlushieCowBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH:
 			// The box at z -4..0 is the part that points toward the facing side. The other facings
 			// hold the same boxes turned around the block centre.
 			shape = Shapes.m_83124_(m_49796_(3, 10, 0, 13, 18, 16),
-					new VoxelShape[] { m_49796_(5, 8, -4, 11, 14, 0), m_49796_(12, 14, -3, 13, 15, -2),
+					m_49796_(5, 8, -4, 11, 14, 0), m_49796_(12, 14, -3, 13, 15, -2),
 							m_49796_(3, 14, -3, 4, 15, -2), m_49796_(11, 0, 14, 13, 10, 16), m_49796_(3, 0, 14, 5, 10, 16),
-							m_49796_(11, 0, 2, 13, 10, 4), m_49796_(3, 0, 2, 5, 10, 4) });
+							m_49796_(11, 0, 2, 13, 10, 4), m_49796_(3, 0, 2, 5, 10, 4));
 			break;
 		case EAST:
 			shape = Shapes.m_83124_(m_49796_(0, 10, 3, 16, 18, 13),
-					new VoxelShape[] { m_49796_(16, 8, 5, 20, 14, 11), m_49796_(18, 14, 12, 19, 15, 13), m_49796_(18, 14, 3, 19, 15, 4),
+					m_49796_(16, 8, 5, 20, 14, 11), m_49796_(18, 14, 12, 19, 15, 13), m_49796_(18, 14, 3, 19, 15, 4),
 							m_49796_(0, 0, 11, 2, 10, 13), m_49796_(0, 0, 3, 2, 10, 5), m_49796_(12, 0, 11, 14, 10, 13),
-							m_49796_(12, 0, 3, 14, 10, 5) });
+							m_49796_(12, 0, 3, 14, 10, 5));
 			break;
 		case WEST:
 			shape = Shapes.m_83124_(m_49796_(0, 10, 3, 16, 18, 13),
-					new VoxelShape[] { m_49796_(-4, 8, 5, 0, 14, 11), m_49796_(-3, 14, 3, -2, 15, 4), m_49796_(-3, 14, 12, -2, 15, 13),
+					m_49796_(-4, 8, 5, 0, 14, 11), m_49796_(-3, 14, 3, -2, 15, 4), m_49796_(-3, 14, 12, -2, 15, 13),
 							m_49796_(14, 0, 3, 16, 10, 5), m_49796_(14, 0, 11, 16, 10, 13), m_49796_(2, 0, 3, 4, 10, 5),
-							m_49796_(2, 0, 11, 4, 10, 13) });
+							m_49796_(2, 0, 11, 4, 10, 13));
 			break;
 		// Covers SOUTH, the one horizontal facing left. Its boxes mirror NORTH along z as z -> 16
 		// - z, so -4..0 becomes 16..20.
 		default:
 			shape = Shapes.m_83124_(m_49796_(3, 10, 0, 13, 18, 16),
-					new VoxelShape[] { m_49796_(5, 8, 16, 11, 14, 20), m_49796_(3, 14, 18, 4, 15, 19), m_49796_(12, 14, 18, 13, 15, 19),
+					m_49796_(5, 8, 16, 11, 14, 20), m_49796_(3, 14, 18, 4, 15, 19), m_49796_(12, 14, 18, 13, 15, 19),
 							m_49796_(3, 0, 0, 5, 10, 2), m_49796_(11, 0, 0, 13, 10, 2), m_49796_(3, 0, 12, 5, 10, 14),
-							m_49796_(11, 0, 12, 13, 10, 14) });
+							m_49796_(11, 0, 12, 13, 10, 14));
 			break;
 		}
 		return shape;
@@ -107,7 +106,7 @@ public class PlushieCowBlock extends Block {
 
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-		builder.m_61104_(new Property[] { FACING });
+		builder.m_61104_(FACING);
 	}
 
 	/**
@@ -116,17 +115,17 @@ public class PlushieCowBlock extends Block {
 	 */
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	/**

@@ -19,7 +19,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -40,7 +39,7 @@ public class PlushiePigBlock extends Block {
 				.m_60924_((bs, br, bp) -> false));
 		// Sets NORTH as the default facing. FACING must stay registered in the state builder for
 		// this to work.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -70,29 +69,29 @@ public class PlushiePigBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH:
 			// The box at z 5..6 on the narrower face sits on the facing side. The other facings
 			// rotate these boxes about the block centre.
 			shape = Shapes.m_83124_(m_49796_(5, 0, 7, 11, 12, 11),
-					new VoxelShape[] { m_49796_(5, 12, 6, 11, 18, 12), m_49796_(6, 12, 5, 10, 15, 6), m_49796_(10, 0, 11, 12, 4, 13),
-							m_49796_(4, 0, 11, 6, 4, 13), m_49796_(10, 0, 5, 12, 4, 7), m_49796_(4, 0, 5, 6, 4, 7) });
+					m_49796_(5, 12, 6, 11, 18, 12), m_49796_(6, 12, 5, 10, 15, 6), m_49796_(10, 0, 11, 12, 4, 13),
+							m_49796_(4, 0, 11, 6, 4, 13), m_49796_(10, 0, 5, 12, 4, 7), m_49796_(4, 0, 5, 6, 4, 7));
 			break;
 		case EAST:
 			shape = Shapes.m_83124_(m_49796_(5, 0, 5, 9, 12, 11),
-					new VoxelShape[] { m_49796_(4, 12, 5, 10, 18, 11), m_49796_(10, 12, 6, 11, 15, 10), m_49796_(3, 0, 10, 5, 4, 12),
-							m_49796_(3, 0, 4, 5, 4, 6), m_49796_(9, 0, 10, 11, 4, 12), m_49796_(9, 0, 4, 11, 4, 6) });
+					m_49796_(4, 12, 5, 10, 18, 11), m_49796_(10, 12, 6, 11, 15, 10), m_49796_(3, 0, 10, 5, 4, 12),
+							m_49796_(3, 0, 4, 5, 4, 6), m_49796_(9, 0, 10, 11, 4, 12), m_49796_(9, 0, 4, 11, 4, 6));
 			break;
 		case WEST:
 			shape = Shapes.m_83124_(m_49796_(7, 0, 5, 11, 12, 11),
-					new VoxelShape[] { m_49796_(6, 12, 5, 12, 18, 11), m_49796_(5, 12, 6, 6, 15, 10), m_49796_(11, 0, 4, 13, 4, 6),
-							m_49796_(11, 0, 10, 13, 4, 12), m_49796_(5, 0, 4, 7, 4, 6), m_49796_(5, 0, 10, 7, 4, 12) });
+					m_49796_(6, 12, 5, 12, 18, 11), m_49796_(5, 12, 6, 6, 15, 10), m_49796_(11, 0, 4, 13, 4, 6),
+							m_49796_(11, 0, 10, 13, 4, 12), m_49796_(5, 0, 4, 7, 4, 6), m_49796_(5, 0, 10, 7, 4, 12));
 			break;
 		// Covers SOUTH. It mirrors NORTH as z -> 16 - z, so the box at z 5..6 becomes 10..11.
 		default:
 			shape = Shapes.m_83124_(m_49796_(5, 0, 5, 11, 12, 9),
-					new VoxelShape[] { m_49796_(5, 12, 4, 11, 18, 10), m_49796_(6, 12, 10, 10, 15, 11), m_49796_(4, 0, 3, 6, 4, 5),
-							m_49796_(10, 0, 3, 12, 4, 5), m_49796_(4, 0, 9, 6, 4, 11), m_49796_(10, 0, 9, 12, 4, 11) });
+					m_49796_(5, 12, 4, 11, 18, 10), m_49796_(6, 12, 10, 10, 15, 11), m_49796_(4, 0, 3, 6, 4, 5),
+							m_49796_(10, 0, 3, 12, 4, 5), m_49796_(4, 0, 9, 6, 4, 11), m_49796_(10, 0, 9, 12, 4, 11));
 			break;
 		}
 		return shape;
@@ -100,24 +99,24 @@ public class PlushiePigBlock extends Block {
 
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-		builder.m_61104_(new Property[] { FACING });
+		builder.m_61104_(FACING);
 	}
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// The facing is set from the placement context, turned by the call on the direction it
 		// returns.
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	/**
