@@ -131,10 +131,10 @@ public class GingerbreadEffectsProcedure {
 				// only.
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")), SoundSource.MASTER, (float) 5,
-								(float) 2);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")), SoundSource.MASTER, 5,
+								2);
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")), SoundSource.MASTER, (float) 5, (float) 2, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")), SoundSource.MASTER, 5, 2, false);
 					}
 				}
 			}
@@ -215,7 +215,7 @@ public class GingerbreadEffectsProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 100, 2));
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, x, y, z, (float) 2, Level.ExplosionInteraction.NONE);
+				_level.m_254849_(null, x, y, z, 2, Level.ExplosionInteraction.NONE);
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1200, 1));
 		}
@@ -272,11 +272,11 @@ public class GingerbreadEffectsProcedure {
 			// The pitch is a random float between 1 and 2, drawn separately in each branch.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cat.purreow")), SoundSource.MASTER, (float) 2,
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cat.purreow")), SoundSource.MASTER, 2,
 							(float) Mth.m_216263_(RandomSource.m_216327_(), 1, 2));
 				} else {
 					_level.m_7785_(x, y, z,
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cat.purreow")), SoundSource.MASTER, (float) 2,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cat.purreow")), SoundSource.MASTER, 2,
 							(float) Mth.m_216263_(RandomSource.m_216327_(), 1, 2), false);
 				}
 			}

@@ -48,8 +48,7 @@ public class MobsMayDropPresentsProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Calendar.MONTH is zero-based: 11 is December
-		if (Calendar.getInstance().get(Calendar.MONTH) >= 11 && Calendar.getInstance().get(Calendar.MONTH) <= 12
+		if (Calendar.getInstance().get(Calendar.MONTH) >= Calendar.DECEMBER && Calendar.getInstance().get(Calendar.MONTH) <= 12
 				|| world.m_6106_().m_5470_().m_46207_(NewBeginningsSeasonsModGameRules.ALWAYS_CHRISTMAS)) {
 			// Cats and rabbits are excluded here because the block below gives them their own,
 			// much higher odds.
@@ -156,7 +155,7 @@ public class MobsMayDropPresentsProcedure {
 		}
 		// Unlike the gift drops above, this ignores ALWAYS_CHRISTMAS and fires only from December
 		// 24 to 31.
-		if (Calendar.getInstance().get(Calendar.MONTH) == 11 && Calendar.getInstance().get(Calendar.DAY_OF_MONTH) >= 24) {
+		if (Calendar.getInstance().get(Calendar.MONTH) == Calendar.DECEMBER && Calendar.getInstance().get(Calendar.DAY_OF_MONTH) >= 24) {
 			if (Mth.m_216263_(RandomSource.m_216327_(), 0.0, 3.0) <= 1.0) {
 				// Only entities with max health of at least 20 qualify; non-living entities give
 				// -1 and never drop.
